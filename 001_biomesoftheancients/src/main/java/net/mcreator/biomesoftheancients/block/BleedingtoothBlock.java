@@ -1,0 +1,201 @@
+package net.mcreator.biomesoftheancients.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.biomesoftheancients.BiomesOfTheAncientsModElements;
+import net.mcreator.biomesoftheancients.itemgroup.BotaplantsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiomesOfTheAncientsModElements.ModElement.Tag
+public class BleedingtoothBlock extends BiomesOfTheAncientsModElements.ModElement {
+	@ObjectHolder("biomes_of_the_ancients:bleedingtooth")
+	public static final Block block = null;
+	/**
+	 * This instance listens on the Forge bus for biome loading; the handler listens on the mod bus
+	 * for feature registration.
+	 */
+	public BleedingtoothBlock(BiomesOfTheAncientsModElements instance) {
+		super(instance, 1476);
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// The holder is read only when this supplier is called, which must come after the block is
+		// registered; earlier, block is null and this throws.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BotaplantsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-only setup of the render type used to draw the flower.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76424_c, 100, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_211383_n)
+					.func_200948_a(0, 0).func_235838_a_(s -> 0));
+			setRegistryName("bleedingtooth");
+		}
+
+		@Override
+		public int func_220095_e() {
+			return 100;
+		}
+
+		/**
+		 * Same flammability for every state, position and face.
+		 */
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 100;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			// Appended after super's lines, so it is always the last tooltip line.
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("\"it looks very unappealing\""));
+		}
+
+		@Override
+		public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 60;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Without a loot table, drop the block itself
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
+		}
+	}
+
+	/**
+	 * Runs on the mod bus and sets feature and configuredFeature, which addFeatureToBiomes depends
+	 * on.
+	 */
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+				@Override
+				public BlockState func_225562_b_(Random r, BlockPos blockpos, BlockClusterFeatureConfig blockclusterfeatureconfig) {
+					return block.func_176223_P();
+				}
+
+				// Called only from func_241855_a below, which puts the dimension check ahead of
+				// placement.
+				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
+						BlockClusterFeatureConfig config) {
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					// Only generates in the overworld
+					boolean dimensionCriteria = false;
+					if (dimensionType == World.field_234918_g_)
+						dimensionCriteria = true;
+					// A dimension key other than the one compared above makes this attempt place
+					// nothing.
+					if (!dimensionCriteria)
+						return false;
+					return super.func_241855_a(world, generator, random, pos, config);
+				}
+
+				// Every generation call goes through generate. A config that is not a
+				// BlockClusterFeatureConfig throws ClassCastException.
+				@Override
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				}
+			};
+			configuredFeature = feature.func_225566_b_(
+					(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()))
+							.func_227315_a_(5).func_227322_d_())
+					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(5);
+			// One path names both the feature and the configured feature, each in its own
+			// registry.
+			event.getRegistry().register(feature.setRegistryName("bleedingtooth"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("biomes_of_the_ancients:bleedingtooth"),
+					configuredFeature);
+		}
+	}
+	/**
+	 * Set during feature registration, then read by the biome listener.
+	 */
+	private static Feature<BlockClusterFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// Only an exact match on one of the three names below adds the feature; a null name adds
+		// nothing.
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("biomes_of_the_ancients:cavity").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("biomes_of_the_ancients:jannalowlands").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("biomes_of_the_ancients:fungal_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// The supplier defers reading configuredFeature until it is called, so it returns the
+		// registered value, or null if called before registration.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
+	}
+}

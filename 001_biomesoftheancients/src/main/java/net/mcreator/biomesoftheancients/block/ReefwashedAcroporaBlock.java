@@ -1,0 +1,198 @@
+package net.mcreator.biomesoftheancients.block;
+
+import java.util.Collections;
+import java.util.Random;
+
+import net.mcreator.biomesoftheancients.BiomesOfTheAncientsModElements;
+import net.mcreator.biomesoftheancients.itemgroup.BotaplantsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiomesOfTheAncientsModElements.ModElement.Tag
+public class ReefwashedAcroporaBlock extends BiomesOfTheAncientsModElements.ModElement {
+	/**
+	 * Forge fills this field once the block is registered, so it stays null until then and must
+	 * only be read after block registration.
+	 */
+	@ObjectHolder("biomes_of_the_ancients:reefwashed_acropora")
+	public static final Block block = null;
+
+	public ReefwashedAcroporaBlock(BiomesOfTheAncientsModElements instance) {
+		super(instance, 1926);
+		MinecraftForge.EVENT_BUS.register(this);
+		// Registry events fire on the mod bus, while the biome-loading handler below listens on
+		// the Forge bus; both registrations are needed.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers delay construction, so the item supplier reads the block field only after it
+		// has been filled.
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BotaplantsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	/**
+	 * Both fields stay null until registerFeature runs.
+	 */
+	private static Feature<BlockClusterFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+				@Override
+				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+					return block.func_176223_P();
+				}
+
+				// Generation is limited to worlds whose dimension key is World.field_234918_g_;
+				// anywhere else nothing is placed and false is returned.
+				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					if (dimensionType == World.field_234918_g_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					// This calls super, not this.func_241855_a; the override below forwards here,
+					// so calling it would recurse without end.
+					return super.func_241855_a(world, generator, random, pos, config);
+				}
+
+				@Override
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+					// The cast assumes the config is always a BlockClusterFeatureConfig; any other
+					// config throws ClassCastException.
+					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				}
+			};
+			// The cluster uses the block's state both as its provider and in func_225562_b_, so
+			// every placed block is that state.
+			configuredFeature = feature
+					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+							.func_227315_a_(12).func_227322_d_())
+					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(5);
+			// This path must match the ObjectHolder path and the configured-feature key below.
+			event.getRegistry().register(feature.setRegistryName("reefwashed_acropora"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("biomes_of_the_ancients:reefwashed_acropora"), configuredFeature);
+		}
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("biomes_of_the_ancients:forgotten_reef").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// The supplier reads configuredFeature each time it is called, so it sees the value set in
+		// registerFeature.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			// The light function maps every state to 0.
+			super(Effects.field_76424_c, 100,
+					AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_222469_p).func_200948_a(0.0F, 0.0F)
+							.func_235838_a_(s -> 0));
+			setRegistryName("reefwashed_acropora");
+		}
+		public int func_220095_e() {
+			return 100;
+		}
+		public int getFlammability(BlockState state,net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+		       return 100;
+		}
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, java.util.List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			// Added after super, so this line comes after the base tooltip lines.
+			list.add(new StringTextComponent("\"highly resistant to environmental extremes. it can survive out of water.\""));
+		}
+		public int getFireSpreadSpeed(BlockState state,net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+		       return 60;
+		}
+		@Override
+		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// If the loot table yields items, they are used unchanged; otherwise one of this block
+			// is dropped, so breaking it never drops nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			Block ground = state.func_177230_c();
+			// Only CorallineSandBlock.block counts as valid ground; the position and reader are
+			// ignored.
+			return (ground == CorallineSandBlock.block);
+		}
+		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
+			// The state at pos.func_177977_b() is checked through func_200014_a_, so the ground
+			// rule lives in one place.
+			BlockPos blockpos = pos.func_177977_b();
+			BlockState groundState = worldIn.func_180495_p(blockpos);
+			Block ground = groundState.func_177230_c();
+			return this.func_200014_a_(groundState, worldIn, blockpos);
+		}
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			// Forge plant checks always get PLAINS, whatever the position.
+			return PlantType.PLAINS;
+		}
+	}
+
+}

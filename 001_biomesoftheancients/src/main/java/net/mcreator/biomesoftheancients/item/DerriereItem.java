@@ -1,0 +1,54 @@
+package net.mcreator.biomesoftheancients.item;
+
+import java.util.List;
+
+import net.mcreator.biomesoftheancients.BiomesOfTheAncientsModElements;
+import net.mcreator.biomesoftheancients.itemgroup.BOTAmusicdiscsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiomesOfTheAncientsModElements.ModElement.Tag
+public class DerriereItem extends BiomesOfTheAncientsModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered disc, so it is null until registration runs. Its
+	 * path must match the registry name set in the disc constructor.
+	 */
+	@ObjectHolder("biomes_of_the_ancients:derriere")
+	public static final Item block = null;
+
+	public DerriereItem(BiomesOfTheAncientsModElements instance) {
+		super(instance, 2501);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the disc, and with it the sound lookup, until items are
+		// created.
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0, BiomesOfTheAncientsModElements.sounds.get(new ResourceLocation("biomes_of_the_ancients:derriere")),
+					new Item.Properties().func_200916_a(BOTAmusicdiscsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("derriere");
+		}
+
+		/**
+		 * allows items to add custom lines of information to the mouseover description
+		 */
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			// Base lines are added first, so the quote always comes last.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("\"you like this marla? sick f**k.\""));
+		}
+	}
+}

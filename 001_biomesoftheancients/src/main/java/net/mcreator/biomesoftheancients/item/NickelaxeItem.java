@@ -1,0 +1,66 @@
+package net.mcreator.biomesoftheancients.item;
+
+import java.util.List;
+
+import net.mcreator.biomesoftheancients.BiomesOfTheAncientsModElements;
+import net.mcreator.biomesoftheancients.itemgroup.BotaItemsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiomesOfTheAncientsModElements.ModElement.Tag
+public class NickelaxeItem extends BiomesOfTheAncientsModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as "nickelaxe" below.
+	 */
+	@ObjectHolder("biomes_of_the_ancients:nickelaxe")
+	public static final Item block = null;
+	public NickelaxeItem(BiomesOfTheAncientsModElements instance) {
+		super(instance, 2194);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 320;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 7f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						// Uses the same nickel ingot repair material as the other nickel tools,
+						// read from its holder field at call time.
+						return Ingredient.func_193369_a(new ItemStack(NickelingotItem.block));
+					}
+				}, 1f, -2f, new Item.Properties().func_200916_a(BotaItemsItemGroup.tab)) {
+					@Override
+					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+						super.func_77624_a(itemstack, world, list, flag);
+						list.add(new StringTextComponent("\"honed out of a lightweight metal.\""));
+					}
+				}.setRegistryName("nickelaxe"));
+	}
+}

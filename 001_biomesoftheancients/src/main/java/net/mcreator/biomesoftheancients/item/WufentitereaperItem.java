@@ -1,0 +1,65 @@
+package net.mcreator.biomesoftheancients.item;
+
+import java.util.List;
+
+import net.mcreator.biomesoftheancients.BiomesOfTheAncientsModElements;
+import net.mcreator.biomesoftheancients.itemgroup.BotaItemsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiomesOfTheAncientsModElements.ModElement.Tag
+public class WufentitereaperItem extends BiomesOfTheAncientsModElements.ModElement {
+	@ObjectHolder("biomes_of_the_ancients:wufentitereaper")
+	public static final Item block = null;
+
+	public WufentitereaperItem(BiomesOfTheAncientsModElements instance) {
+		super(instance, 2226);
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2400;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 9.11f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// A new ingredient is built on each call, so WufentiteamalgateItem.block has to be
+				// registered before repair is checked.
+				return Ingredient.func_193369_a(new ItemStack(WufentiteamalgateItem.block));
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(BotaItemsItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				// Appended after the lines from super.
+				list.add(new StringTextComponent("\"a splintering harvest.\""));
+			}
+		}.setRegistryName("wufentitereaper"));
+	}
+}

@@ -1,0 +1,206 @@
+package net.mcreator.biomesoftheancients.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+import java.util.function.Supplier;
+
+import net.mcreator.biomesoftheancients.BiomesOfTheAncientsModElements;
+import net.mcreator.biomesoftheancients.item.ZellersboletecutletItem;
+import net.mcreator.biomesoftheancients.itemgroup.BotaplantsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers this block, its item, its world-gen feature and its biome hook as one mod element.
+ */
+@BiomesOfTheAncientsModElements.ModElement.Tag
+public class ZellersBoleteBlock extends BiomesOfTheAncientsModElements.ModElement {
+	/**
+	 * Filled in by Forge once the block named here is registered, so it stays null until then.
+	 */
+	@ObjectHolder("biomes_of_the_ancients:zellers_bolete")
+	public static final Block block = null;
+
+	public ZellersBoleteBlock(BiomesOfTheAncientsModElements instance) {
+		super(instance, 1536);
+		MinecraftForge.EVENT_BUS.register(this);
+		// Registry events fire on the mod bus, so the feature handler goes there; this instance
+		// listens on the Forge bus for BiomeLoadingEvent.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// The block is read when this supplier runs, not when it is queued, so it must run after
+		// the block supplier above has been registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BotaplantsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	/**
+	 * Both are set only inside registerFeature and stay null before it runs.
+	 */
+	private static Feature<BlockClusterFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			// Every cluster attempt places the same state, whatever the random and position.
+			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+				@Override
+				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+					return ZellersBoleteBlock.block.func_176223_P();
+				}
+
+				// Only generates in the overworld
+				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					// Compared by reference below, so only the exact overworld key passes; every
+					// other dimension places nothing.
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					if (dimensionType == World.field_234918_g_)
+							dimensionCriteria = true;
+					if (!dimensionCriteria) return false;
+					// Calls the parent implementation directly, because the override below routes
+					// back into generate and would recurse forever.
+					return super.func_241855_a(world, generator, random, pos, config);
+				}
+				@Override
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				}
+			};
+			// Built from the same block state as the placed flowers; needs the block to be
+			// registered before this event.
+			configuredFeature = feature
+					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ZellersBoleteBlock.block.func_176223_P()), new SimpleBlockPlacer())
+							.func_227315_a_(31).func_227322_d_())
+					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
+					.func_242731_b(5);
+			event.getRegistry().register(feature.setRegistryName("zellers_bolete"));
+			// Registered under the same id as the feature so biomes can find it by name.
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("biomes_of_the_ancients:zellers_bolete"), configuredFeature);
+		}
+	}
+
+	/**
+	 * Adds the feature only to the biomes listed below, matched by full namespaced id; a renamed
+	 * biome no longer matches and gets none.
+	 */
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("biomes_of_the_ancients:timber").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("biomes_of_the_ancients:blueridgeheights").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("biomes_of_the_ancients:blessed_bayou").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("biomes_of_the_ancients:arch_hills").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("biomes_of_the_ancients:quercitron_valley").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("biomes_of_the_ancients:fungal_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("biomes_of_the_ancients:autumnalfungalforest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("biomes_of_the_ancients:modifiedjannalowlands").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// The supplier reads the static field when called, so it picks up the value assigned in
+		// registerFeature.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
+	}
+	/**
+	 * Fire and item properties are fixed and ignore state, world and position.
+	 */
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76424_c, 100,
+					AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
+							.func_200947_a(SoundType.field_235580_B_).func_200948_a(0.0F, 0.0F).func_235838_a_(s -> 0));
+			setRegistryName("zellers_bolete");
+		}
+		public int func_220095_e() {
+			return 100;
+		}
+		/**
+		 * Same value for every face.
+		 */
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 100;
+		}
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("\"may develop fly larvae as they age.\""));
+		}
+		public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 60;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The fallback drop is used only when the loot table yields nothing; a non-empty table
+			// result is returned unchanged.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(ZellersboletecutletItem.block));
+		}
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.biomesoftheancients.item;
+
+import java.util.List;
+
+import net.mcreator.biomesoftheancients.BiomesOfTheAncientsModElements;
+import net.mcreator.biomesoftheancients.itemgroup.BotaItemsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one ShovelItem with an anonymous tier created on each supplier call.
+ */
+@BiomesOfTheAncientsModElements.ModElement.Tag
+public class RedbrandshovelItem extends BiomesOfTheAncientsModElements.ModElement {
+	/**
+	 * Null until Forge registers "redbrandshovel"; keep this path and the registry name below in
+	 * step.
+	 */
+	@ObjectHolder("biomes_of_the_ancients:redbrandshovel")
+	public static final Item block = null;
+	public RedbrandshovelItem(BiomesOfTheAncientsModElements instance) {
+		super(instance, 2257);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1100;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// Evaluated when called, so RedbrandgemItem.block must already be set.
+				return Ingredient.func_193369_a(new ItemStack(RedbrandgemItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(BotaItemsItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// super first, so the quote lands after inherited lines.
+				super.func_77624_a(itemstack, world, list, flag);
+				// Literal string, not a translation key.
+				list.add(new StringTextComponent("\"useful at best... lackey at worst.\""));
+			}
+		}.setRegistryName("redbrandshovel"));
+	}
+}

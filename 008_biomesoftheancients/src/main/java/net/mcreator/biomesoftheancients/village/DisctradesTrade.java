@@ -1,0 +1,164 @@
+package net.mcreator.biomesoftheancients.village;
+
+import net.mcreator.biomesoftheancients.item.AlabasterBeachMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.AncientShoresMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.AncientrivermusicdiscItem;
+import net.mcreator.biomesoftheancients.item.ApathorionMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.ArchHillsMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.AuroralTundraMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.BerryBazaarMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.BlackfrostHellMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.BlacksandbeachmusicdiscItem;
+import net.mcreator.biomesoftheancients.item.BlessedbayoumusicdiscItem;
+import net.mcreator.biomesoftheancients.item.BlueberrybriskmusicdiscItem;
+import net.mcreator.biomesoftheancients.item.BluingaspenmeadowmusicdiscItem;
+import net.mcreator.biomesoftheancients.item.BoneyardMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.CanyonmusicdiscItem;
+import net.mcreator.biomesoftheancients.item.CavitymusicdiscItem;
+import net.mcreator.biomesoftheancients.item.CherimoyaChaparralMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.DawnMeadowMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.DragonfruitDesertMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.DreamscapesMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.ElderForestMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.ElventmusicdiscItem;
+import net.mcreator.biomesoftheancients.item.EucanForestMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.FesteringBlightMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.FesteringFrigidsMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.ForgottenreefmusicdiscItem;
+import net.mcreator.biomesoftheancients.item.FormosalMireMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.GladiatorDomainMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.GrapevineArboretumMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.HazelFieldsMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.HiveheldFactoryMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.HouseglassedLabyrinthMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.IcyhillsmusicdiscItem;
+import net.mcreator.biomesoftheancients.item.IndigoLumensMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.JannalowlandsmusicdiscItem;
+import net.mcreator.biomesoftheancients.item.KindledinfernomusicdiscItem;
+import net.mcreator.biomesoftheancients.item.LotalGeysersMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.LuminescentCaveMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.MeatlurchMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.MicrobiomeMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.MistralSpinneyMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.MurkyForestMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.NuclearrimemusicdiscItem;
+import net.mcreator.biomesoftheancients.item.OlivenesteppemusicdiscItem;
+import net.mcreator.biomesoftheancients.item.PastlivenCragMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.PeatBogMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.PinkSandBeachMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.PistachioParadiseMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.PolonmusicdiscItem;
+import net.mcreator.biomesoftheancients.item.PraisedPastureMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.PromisedlandmusicdiscItem;
+import net.mcreator.biomesoftheancients.item.RusksierramusicdiscItem;
+import net.mcreator.biomesoftheancients.item.SacredSublimeMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.ShattereddesertmusicdiscItem;
+import net.mcreator.biomesoftheancients.item.SludgepitmusicdiscItem;
+import net.mcreator.biomesoftheancients.item.SorbetSandsMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.StarfieldMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.TigrisFenMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.TropicalKakaduMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.WhiteSandBeachMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.WillowDesertMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.WillowMuskegMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.WillowShoresMusicDiscItem;
+import net.mcreator.biomesoftheancients.item.WillowforestmusicdiscItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.common.BasicTrade;
+import net.minecraftforge.event.village.WandererTradesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Wandering-trader trade events are posted on the Forge bus, not the mod bus. If this were
+ * switched to Bus.MOD, the handler below would never run and none of these offers would exist.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+public class DisctradesTrade {
+	/**
+	 * This must stay static. Class-level subscription registers only static methods, so an
+	 * instance method here would be skipped without any error. Each call appends to the event's
+	 * list and removes nothing, so every entry below is added again on every call.
+	 */
+	@SubscribeEvent
+	public static void registerWanderingTrades(WandererTradesEvent event) {
+		// Every line in this method has the same shape: BasicTrade(price, forSale, maxTrades, xp,
+		// priceMult). The price is one Items.field_151166_bC, because the single-argument
+		// ItemStack constructor makes a count of 1. For that price, the trader gives one disc.
+		// Each offer can be used 10 times before it locks, so one offer gives out at most 10 discs
+		// for 10 of the price item. Each use grants 5 xp, and the price multiplier is 0.05. All
+		// entries go into the generic list, not the rare one, so a disc can appear among the
+		// trader's ordinary offers. These 63 entries, from here through the last line, sit in the
+		// same list as every other generic offer. Each added entry therefore lowers the chance
+		// that any single offer is among the few picked for a given trader. Each line is its own
+		// list element, so repeating a disc would give it a second entry. Changing the numbers on
+		// one line affects only that disc's offer.
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(AncientrivermusicdiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(PolonmusicdiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(WillowforestmusicdiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(JannalowlandsmusicdiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(IcyhillsmusicdiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(OlivenesteppemusicdiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(PromisedlandmusicdiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(BlacksandbeachmusicdiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(RusksierramusicdiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(SludgepitmusicdiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(ShattereddesertmusicdiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(CanyonmusicdiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(ElventmusicdiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(CavitymusicdiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(BlessedbayoumusicdiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(ArchHillsMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(TigrisFenMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(PeatBogMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(WillowDesertMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(ApathorionMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(DreamscapesMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(PraisedPastureMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(PinkSandBeachMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(WhiteSandBeachMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(TropicalKakaduMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(StarfieldMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(HazelFieldsMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(BoneyardMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(FormosalMireMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(MurkyForestMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(MicrobiomeMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(AncientShoresMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(EucanForestMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(IndigoLumensMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(BlackfrostHellMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(AlabasterBeachMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(FesteringFrigidsMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(LotalGeysersMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(SorbetSandsMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(WillowShoresMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(FesteringBlightMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(MistralSpinneyMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(ElderForestMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(SacredSublimeMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(DragonfruitDesertMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(BerryBazaarMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(PistachioParadiseMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(WillowMuskegMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(GladiatorDomainMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(GrapevineArboretumMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(CherimoyaChaparralMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(LuminescentCaveMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(PastlivenCragMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(DawnMeadowMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(AuroralTundraMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(HiveheldFactoryMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(HouseglassedLabyrinthMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(MeatlurchMusicDiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(NuclearrimemusicdiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(BluingaspenmeadowmusicdiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(BlueberrybriskmusicdiscItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(ForgottenreefmusicdiscItem.block), 10, 5, 0.05f));
+		// This is the last disc offer. To add a disc, put another line in the same form and import
+		// its item class. If the arguments differ from the lines above, that disc's price or
+		// limits differ only for that disc.
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(KindledinfernomusicdiscItem.block), 10, 5, 0.05f));
+	}
+}
