@@ -294,6 +294,8 @@ public class BiomesOfTheAncientsModElements {
 				new SoundEvent(new ResourceLocation("biomes_of_the_ancients", "nuclearrimetheme")));
 		sounds.put(new ResourceLocation("biomes_of_the_ancients", "blessedbayouhalloweentheme"),
 				new SoundEvent(new ResourceLocation("biomes_of_the_ancients", "blessedbayouhalloweentheme")));
+		sounds.put(new ResourceLocation("biomes_of_the_ancients", "kindledinfernotheme"),
+				new SoundEvent(new ResourceLocation("biomes_of_the_ancients", "kindledinfernotheme")));
 		try {
 			// Finds ModElement classes by reading this mod file's annotation scan results rather
 			// than by listing classes by hand. Adding the Tag annotation to a qualifying class is

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft class of this name, not the game: the colour handler of each block.
+package net.minecraft.client.renderer.color;
+
+public class BlockColors {
+}

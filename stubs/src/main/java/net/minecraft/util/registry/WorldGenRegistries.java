@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft class of this name, not the game: the world generation registries.
+package net.minecraft.util.registry;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WorldGenRegistries {
+	/** One registry with Forge's BIOMES, as in the game. */
+	public static final MutableRegistry<Biome> field_243657_i = (MutableRegistry<Biome>) ForgeRegistries.BIOMES;
+}

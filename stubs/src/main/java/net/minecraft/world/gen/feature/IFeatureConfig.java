@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft interface of this name, not the game: a feature's configuration.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}

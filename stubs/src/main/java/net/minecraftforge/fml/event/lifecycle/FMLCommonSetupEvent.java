@@ -1,0 +1,7 @@
+// Stand-in for the Forge class of this name, not the game: a lifecycle event on the mod bus.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}

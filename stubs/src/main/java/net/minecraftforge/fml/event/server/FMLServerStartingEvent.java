@@ -1,0 +1,7 @@
+// Stand-in for the Forge class of this name, not the game: posted on the game bus when a server starts.
+package net.minecraftforge.fml.event.server;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLServerStartingEvent extends Event {
+}
