@@ -2,5 +2,14 @@
 package net.minecraft.block.material;
 
 public class Material {
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151575_d = new Material();
 	public static final Material field_151576_e = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151580_n = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151592_s = new Material();
+	public static final Material field_151594_q = new Material();
+	public static final Material field_215713_z = new Material();
 }
