@@ -29,4 +29,17 @@ public abstract class Entity {
 		damageAmounts.add(amount);
 		return true;
 	}
+
+	/** The position; the stand-in has no world, so every entity stands at the origin. */
+	public double func_226277_ct_() {
+		return 0;
+	}
+
+	public double func_226278_cu_() {
+		return 0;
+	}
+
+	public double func_226281_cx_() {
+		return 0;
+	}
 }

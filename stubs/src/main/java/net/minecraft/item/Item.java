@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -25,6 +26,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
+		this.food = properties.food;
 	}
 
 	@Override
@@ -67,5 +69,26 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.rarity = rarity;
 			return this;
 		}
+
+		Food food;
+		boolean immuneToFire;
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties func_234689_a_() {
+			this.immuneToFire = true;
+			return this;
+		}
+	}
+
+	/** The food it is, or null. */
+	private final Food food;
+
+	/** Finishes using the stack (eating, drinking) and hands back what is left; the stand-in keeps the stack as it is. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return stack;
 	}
 }

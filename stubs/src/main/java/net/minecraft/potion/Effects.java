@@ -8,4 +8,5 @@ public class Effects {
 	public static final Effect field_76429_m = new Effect();
 	public static final Effect field_76438_s = new Effect();
 	public static final Effect field_76439_r = new Effect();
+	public static final Effect field_76436_u = new Effect();
 }

@@ -4,4 +4,9 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
+	private final EffectInstance[] effects;
+
+	public Potion(EffectInstance... effects) {
+		this.effects = effects;
+	}
 }
