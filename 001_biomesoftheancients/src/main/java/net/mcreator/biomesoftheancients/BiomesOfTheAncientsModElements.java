@@ -296,12 +296,6 @@ public class BiomesOfTheAncientsModElements {
 				new SoundEvent(new ResourceLocation("biomes_of_the_ancients", "blessedbayouhalloweentheme")));
 		sounds.put(new ResourceLocation("biomes_of_the_ancients", "kindledinfernotheme"),
 				new SoundEvent(new ResourceLocation("biomes_of_the_ancients", "kindledinfernotheme")));
-		sounds.put(new ResourceLocation("biomes_of_the_ancients", "blueberrybrisktheme"),
-				new SoundEvent(new ResourceLocation("biomes_of_the_ancients", "blueberrybrisktheme")));
-		sounds.put(new ResourceLocation("biomes_of_the_ancients", "bluingaspenmeadowtheme"),
-				new SoundEvent(new ResourceLocation("biomes_of_the_ancients", "bluingaspenmeadowtheme")));
-		sounds.put(new ResourceLocation("biomes_of_the_ancients", "forgottenreeftheme"),
-				new SoundEvent(new ResourceLocation("biomes_of_the_ancients", "forgottenreeftheme")));
 		try {
 			// Finds ModElement classes by reading this mod file's annotation scan results rather
 			// than by listing classes by hand. Adding the Tag annotation to a qualifying class is

@@ -63,7 +63,7 @@ class ItemsTest {
 				held++;
 			}
 		}
-		assertEquals(190, held);
+		assertEquals(187, held);
 		assertSame(BotaItemsItemGroup.tab, MoonschistingotItem.block.func_77640_w());
 		assertSame(BotaFoodStuffsItemGroup.tab, LingonberriesItem.block.func_77640_w());
 		assertSame(BOTAjokeanddevitemsItemGroup.tab, BottleofipecacItem.block.func_77640_w());
@@ -115,7 +115,7 @@ class ItemsTest {
 		Launcher launcher = Launcher.start();
 		List<MusicDiscItem> discs = launcher.modEntries(ForgeRegistries.ITEMS).stream().filter(MusicDiscItem.class::isInstance)
 				.map(MusicDiscItem.class::cast).collect(Collectors.toList());
-		assertEquals(69, discs.size());
+		assertEquals(66, discs.size());
 		for (MusicDiscItem disc : discs) {
 			assertNotNull(disc.func_185075_h(), disc.getRegistryName().toString());
 			assertSame(disc.func_185075_h(), ForgeRegistries.SOUND_EVENTS.getValue(disc.func_185075_h().func_187503_a()));

@@ -18,8 +18,8 @@ class SoundsTest {
 	@Test
 	void everySoundOfTheMapIsRegisteredUnderItsId() {
 		Launcher launcher = Launcher.start();
-		assertEquals(121, BiomesOfTheAncientsModElements.sounds.size());
-		assertEquals(121, launcher.modEntries(ForgeRegistries.SOUND_EVENTS).size());
+		assertEquals(118, BiomesOfTheAncientsModElements.sounds.size());
+		assertEquals(118, launcher.modEntries(ForgeRegistries.SOUND_EVENTS).size());
 		for (Map.Entry<ResourceLocation, SoundEvent> sound : BiomesOfTheAncientsModElements.sounds.entrySet()) {
 			assertSame(sound.getValue(), ForgeRegistries.SOUND_EVENTS.getValue(sound.getKey()), sound.getKey().toString());
 			assertEquals(sound.getKey(), sound.getValue().func_187503_a());
