@@ -29,4 +29,12 @@ public abstract class LivingEntity extends Entity {
 	public Collection<EffectInstance> func_70651_bq() {
 		return activeEffects.values();
 	}
+
+	public boolean func_225608_bj_() {
+		return false;
+	}
+
+	public boolean func_70631_g_() {
+		return false;
+	}
 }

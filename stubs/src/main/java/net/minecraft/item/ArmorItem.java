@@ -1,7 +1,9 @@
 // Stand-in for the Minecraft class of this name, not the game: an armour piece of a material for one slot.
 package net.minecraft.item;
 
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
@@ -24,6 +26,11 @@ public class ArmorItem extends Item {
 
 	/** The texture of the worn piece; none by default. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/** The model worn in place of the default one; none by default. */
+	public <A extends BipedModel<?>> A getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlotType slot, A defaultModel) {
 		return null;
 	}
 }

@@ -53,4 +53,6 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 		field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 	}
+
+	public boolean field_228270_o_;
 }
