@@ -40,7 +40,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -106,8 +105,8 @@ public class ArchaiccoralBlock extends BiomesOfTheAncientsModElements.ModElement
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// There are 64 tries per cluster, repeated 5 times, so a chunk gets at most 320
@@ -157,7 +156,7 @@ public class ArchaiccoralBlock extends BiomesOfTheAncientsModElements.ModElement
 		@Override
 		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
 			super.func_190948_a(itemstack, world, list, flag);
-			list.add(new StringTextComponent("\"\"this coral lay untouched"));
+			list.add(new StringTextComponent("\"this coral lay untouched"));
 			list.add(new StringTextComponent("since the beginning of time...\""));
 		}
 

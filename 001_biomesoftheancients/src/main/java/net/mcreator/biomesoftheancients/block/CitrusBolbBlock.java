@@ -3,7 +3,6 @@ package net.mcreator.biomesoftheancients.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.biomesoftheancients.BiomesOfTheAncientsModElements;
 import net.mcreator.biomesoftheancients.itemgroup.BotaplantsItemGroup;
@@ -41,7 +40,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -118,10 +116,8 @@ public class CitrusBolbBlock extends BiomesOfTheAncientsModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					// Any config that is not a BlockClusterFeatureConfig throws ClassCastException
-					// here.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// block is dereferenced right away, so this relies on blocks being registered before
@@ -150,7 +146,7 @@ public class CitrusBolbBlock extends BiomesOfTheAncientsModElements.ModElement {
 		// The supplier reads configuredFeature when it is asked for the feature, not when it is
 		// added. It therefore gets the value set in registerFeature.
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)
-				.add((Supplier<ConfiguredFeature>) () -> configuredFeature);
+				.add(() -> configuredFeature);
 	}
 
 	public static class BlockCustomFlower extends FlowerBlock {

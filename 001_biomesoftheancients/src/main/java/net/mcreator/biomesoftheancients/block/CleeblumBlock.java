@@ -3,7 +3,6 @@ package net.mcreator.biomesoftheancients.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.biomesoftheancients.BiomesOfTheAncientsModElements;
 import net.mcreator.biomesoftheancients.item.CleeblumpodItem;
@@ -42,7 +41,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -117,9 +115,8 @@ public class CleeblumBlock extends BiomesOfTheAncientsModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					// The cast throws if the config is not a BlockClusterFeatureConfig.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// block's default state is read right away, so blocks must already be registered.
@@ -147,7 +144,7 @@ public class CleeblumBlock extends BiomesOfTheAncientsModElements.ModElement {
 		// configuredFeature is read only when the supplier is called, so it picks up the instance
 		// set in registerFeature.
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)
-				.add((Supplier<ConfiguredFeature>) () -> configuredFeature);
+				.add(() -> configuredFeature);
 	}
 
 	public static class BlockCustomFlower extends FlowerBlock {

@@ -42,7 +42,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -119,10 +118,8 @@ public class CormfernBlock extends BiomesOfTheAncientsModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					// The cast relies on this feature only being configured with a
-					// BlockClusterFeatureConfig.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// This reads block, so block registration must already have filled it in.

@@ -42,7 +42,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -114,13 +113,11 @@ public class HolyhockBlock extends BiomesOfTheAncientsModElements.ModElement {
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}				
-				// Routes all generation through the dimension check in generate. The cast holds
-				// because the feature is only configured with a BlockClusterFeatureConfig, and any
-				// other config type would throw ClassCastException.
+				// Routes all generation through the dimension check in generate.
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+						BlockClusterFeatureConfig config) {
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// SimpleBlockPlacer places one block per position. The cluster's 5 and the configured

@@ -40,7 +40,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -113,10 +112,10 @@ public class MagicagaricBlock extends BiomesOfTheAncientsModElements.ModElement 
 				}
 
 				// Routes every generation call through generate, so the dimension check always
-				// applies. The cast throws if the config is not a BlockClusterFeatureConfig.
+				// applies.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			configuredFeature = feature

@@ -39,7 +39,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -117,7 +116,7 @@ public class RussetmarigoldBlock extends BiomesOfTheAncientsModElements.ModEleme
 				// Routes base generation through generate so the dimension filter applies.
 				// generate calls super.func_241855_a, because calling this override again would
 				// loop forever.
-				@Override public boolean func_241855_a(ISeedReader world, net.minecraft.world.gen.ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) { return this.generate(world, generator, random, pos, (BlockClusterFeatureConfig) config); }
+				@Override public boolean func_241855_a(ISeedReader world, net.minecraft.world.gen.ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) { return this.generate(world, generator, random, pos, config); }
 			};
 			configuredFeature = RussetmarigoldBlock.feature.func_225566_b_(
 					(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())).func_227315_a_(5).func_227322_d_())
