@@ -62,4 +62,7 @@ public class SoundType {
 	public SoundEvent func_185842_g() {
 		return fallSound;
 	}
+
+	public static final SoundType field_185849_b = new SoundType(1.0F, 1.0F, null, null, null, null, null);
+	public static final SoundType field_185855_h = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 }

@@ -67,5 +67,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.rarity = rarity;
 			return this;
 		}
+
+		Food food;
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
 	}
 }

@@ -12,4 +12,9 @@ public class Material {
 	public static final Material field_151592_s = new Material();
 	public static final Material field_151594_q = new Material();
 	public static final Material field_215713_z = new Material();
+	public static final Material field_151571_B = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151595_p = new Material();
+	public static final Material field_151596_z = new Material();
+	public static final Material field_151598_x = new Material();
 }

@@ -5,6 +5,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
 
 public abstract class Registry<T> {
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
@@ -20,4 +21,6 @@ public abstract class Registry<T> {
 
 	/** The value of a name, or null. */
 	public abstract T func_82594_a(ResourceLocation name);
+
+	public static final Registry<IRuleTestType<?>> field_218363_D = new SimpleRegistry<>();
 }

@@ -1,0 +1,28 @@
+package net.mcreator.biomesoftheancients.item;
+
+import net.mcreator.biomesoftheancients.BiomesOfTheAncientsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiomesOfTheAncientsModElements.ModElement.Tag
+public class BotaiconItem extends BiomesOfTheAncientsModElements.ModElement {
+	@ObjectHolder("biomes_of_the_ancients:botaicon")
+	public static final Item block = null;
+
+	public BotaiconItem(BiomesOfTheAncientsModElements instance) {
+		super(instance, 5022);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("botaicon");
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft interface of this name, not the game: a particle to show, with its data.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

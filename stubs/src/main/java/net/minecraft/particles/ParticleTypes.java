@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft class of this name, not the game: the game's particles, as plain distinct objects.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_218418_af = new BasicParticleType();
+}

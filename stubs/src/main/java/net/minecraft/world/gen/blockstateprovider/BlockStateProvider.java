@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft class of this name, not the game: gives the block state to place at a position.
+package net.minecraft.world.gen.blockstateprovider;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public abstract class BlockStateProvider {
+	public abstract BlockState func_225574_a_(Random random, BlockPos pos);
+}
