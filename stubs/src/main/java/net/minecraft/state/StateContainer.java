@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft class of this name, not the game: the states of one owner, one for each combination of
-// its properties' values, each made once.
+// Stand-in for the Minecraft class of this name, not the game: the states of one owner, one for each combination of its properties' values, each made once.
 package net.minecraft.state;
 
 import java.util.ArrayList;

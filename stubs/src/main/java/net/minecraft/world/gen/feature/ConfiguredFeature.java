@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft class of this name, not the game: a feature with its configuration. Where it goes is
-// decided by placements; the stand-in places nothing by itself, so those are taken and not kept.
+// Stand-in for the Minecraft class of this name, not the game: a feature with its configuration; where it goes is not kept, as nothing is generated.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;

@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft class of this name, not the game: the game's configured features and placements, as
-// plain distinct objects.
+// Stand-in for the Minecraft class of this name, not the game: the game's placements, as plain distinct objects.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;

@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft class of this name, not the game: a vein of ore. Placing needs no world here: it places,
-// and says so.
+// Stand-in for the Minecraft class of this name, not the game: a vein of ore. Placing needs no world here: it places, and says so.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

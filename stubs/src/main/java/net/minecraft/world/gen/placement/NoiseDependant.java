@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft class of this name, not the game: a count that depends on noise, one below the noise
-// level and another above it.
+// Stand-in for the Minecraft class of this name, not the game: a count that depends on noise, one below the noise level and another above it.
 package net.minecraft.world.gen.placement;
 
 public class NoiseDependant implements IPlacementConfig {

@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft class of this name, not the game: a way of choosing where a feature goes; the game's
-// placements as plain distinct objects.
+// Stand-in for the Minecraft class of this name, not the game: a way of choosing where a feature goes; the game's placements as plain distinct objects.
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC extends IPlacementConfig> {
