@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
 	/** The discs written without a tab. */
-	private static final Set<String> TABLESS = Set.of("berrifulkingdom", "elventhalloweenmusicdisc", "winter_rain");
+	private static final Set<String> TABLESS = Set.of("berrifulkingdom", "elventhalloweenmusicdisc", "winter_rain", "botaicon");
 
 	@Test
 	void everyItemElementRegistersItsItemsInATab() throws IllegalAccessException {
@@ -63,7 +63,7 @@ class ItemsTest {
 				held++;
 			}
 		}
-		assertEquals(191, held);
+		assertEquals(206, held);
 		assertSame(BotaItemsItemGroup.tab, MoonschistingotItem.block.func_77640_w());
 		assertSame(BotaFoodStuffsItemGroup.tab, LingonberriesItem.block.func_77640_w());
 		assertSame(BOTAjokeanddevitemsItemGroup.tab, BottleofipecacItem.block.func_77640_w());
