@@ -63,7 +63,7 @@ class ItemsTest {
 				held++;
 			}
 		}
-		assertEquals(206, held);
+		assertEquals(209, held);
 		assertSame(BotaItemsItemGroup.tab, MoonschistingotItem.block.func_77640_w());
 		assertSame(BotaFoodStuffsItemGroup.tab, LingonberriesItem.block.func_77640_w());
 		assertSame(BOTAjokeanddevitemsItemGroup.tab, BottleofipecacItem.block.func_77640_w());

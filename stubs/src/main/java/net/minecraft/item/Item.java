@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
@@ -90,5 +91,22 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Finishes using the stack (eating, drinking) and hands back what is left; the stand-in keeps the stack as it is. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return stack;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return food != null ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return food != null ? 32 : 0;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/** How fast it breaks a block; a plain item gives no speed-up. */
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
 	}
 }
