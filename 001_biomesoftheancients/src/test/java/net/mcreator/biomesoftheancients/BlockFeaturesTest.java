@@ -33,7 +33,7 @@ class BlockFeaturesTest {
 	void everyFeatureRegistersWithItsConfiguredFeatureAndIsAddedToTheBiomesItLists() {
 		Launcher launcher = Launcher.start();
 		List<Feature<?>> features = launcher.modEntries(ForgeRegistries.FEATURES);
-		assertEquals(69, features.size());
+		assertEquals(71, features.size());
 		for (Feature<?> feature : features) {
 			ConfiguredFeature<?, ?> configured = WorldGenRegistries.field_243653_e.func_82594_a(feature.getRegistryName());
 			assertSame(feature, configured.field_222737_a, feature.getRegistryName().toString());

@@ -28,4 +28,14 @@ public class BlockPos {
 	public BlockPos func_177977_b() {
 		return new BlockPos(x, y - 1, z);
 	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && x == ((BlockPos) other).x && y == ((BlockPos) other).y && z == ((BlockPos) other).z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
 }

@@ -4,6 +4,6 @@ package net.minecraft.world.gen;
 public class GenerationStage {
 	/** The decoration steps, in the order they run. */
 	public enum Decoration {
-		UNDERGROUND_ORES, VEGETAL_DECORATION
+		SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
 	}
 }

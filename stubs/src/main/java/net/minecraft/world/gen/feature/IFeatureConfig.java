@@ -2,4 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {
+	/** The configuration of a feature that needs none. */
+	NoFeatureConfig field_202429_e = new NoFeatureConfig();
 }

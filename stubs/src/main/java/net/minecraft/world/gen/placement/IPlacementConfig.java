@@ -2,4 +2,6 @@
 package net.minecraft.world.gen.placement;
 
 public interface IPlacementConfig {
+	/** The configuration of a placement that needs none. */
+	NoPlacementConfig field_202468_e = new NoPlacementConfig();
 }
