@@ -12,8 +12,8 @@ public class Blocks {
 	public static final Block field_150354_m = vanilla();
 	public static final Block field_150395_bd = vanilla();
 	public static final Block field_150403_cj = vanilla();
-	public static final Block field_150419_aX = vanilla();
-	public static final Block field_150420_aW = vanilla();
+	public static final Block field_150419_aX = new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_150420_aW = new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_150432_aD = vanilla();
 	public static final Block field_150434_aF = vanilla();
 	public static final Block field_196572_aa = vanilla();
@@ -31,7 +31,7 @@ public class Blocks {
 	public static final Block field_196658_i = vanilla();
 	public static final Block field_196661_l = vanilla();
 	public static final Block field_196674_t = vanilla();
-	public static final Block field_196706_do = vanilla();
+	public static final Block field_196706_do = new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_203213_jA = vanilla();
 	public static final Block field_205164_gk = vanilla();
 	public static final Block field_235406_np_ = vanilla();

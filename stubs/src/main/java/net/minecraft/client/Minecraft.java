@@ -1,7 +1,8 @@
-// Stand-in for the Minecraft class of this name, not the game: the one client, with its item renderer and no player.
+// Stand-in for the Minecraft class of this name, not the game: the one client, with its item renderer and particle manager, and no player.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {
@@ -18,4 +19,6 @@ public class Minecraft {
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
 	}
+
+	public final ParticleManager field_71452_i = new ParticleManager();
 }

@@ -54,4 +54,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return type;
 		}
 	}
+
+	/** The game's kinds of entity that biomes spawn, as plain distinct objects. */
+	public static final EntityType<?> field_200737_ac = new EntityType<>();
+	public static final EntityType<?> field_200741_ag = new EntityType<>();
+	public static final EntityType<?> field_200745_ak = new EntityType<>();
+	public static final EntityType<?> field_200748_an = new EntityType<>();
+	public static final EntityType<?> field_200762_B = new EntityType<>();
+	public static final EntityType<?> field_200769_I = new EntityType<>();
+	public static final EntityType<?> field_200784_X = new EntityType<>();
+	public static final EntityType<?> field_200795_i = new EntityType<>();
+	public static final EntityType<?> field_200796_j = new EntityType<>();
+	public static final EntityType<?> field_220356_B = new EntityType<>();
+	public static final EntityType<?> field_226289_e_ = new EntityType<>();
 }

@@ -2,4 +2,15 @@
 package net.minecraft.particles;
 
 public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
+	/** Shown even where the player turned particles down. */
+	private final boolean alwaysShow;
+
+	public BasicParticleType(boolean alwaysShow) {
+		this.alwaysShow = alwaysShow;
+	}
+
+	@Override
+	public BasicParticleType func_197554_b() {
+		return this;
+	}
 }

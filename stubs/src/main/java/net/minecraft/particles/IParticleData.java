@@ -2,4 +2,6 @@
 package net.minecraft.particles;
 
 public interface IParticleData {
+	/** The kind of particle. */
+	ParticleType<?> func_197554_b();
 }

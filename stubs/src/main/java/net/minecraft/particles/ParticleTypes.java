@@ -2,5 +2,6 @@
 package net.minecraft.particles;
 
 public class ParticleTypes {
-	public static final BasicParticleType field_218418_af = new BasicParticleType();
+	public static final BasicParticleType field_218418_af = new BasicParticleType(false);
+	public static final BasicParticleType field_239813_am_ = new BasicParticleType(false);
 }

@@ -7,4 +7,6 @@ public class Placement<DC extends IPlacementConfig> {
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);
 	}
+
+	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>();
 }
