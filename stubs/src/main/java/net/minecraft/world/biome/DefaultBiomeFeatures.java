@@ -10,7 +10,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 public class DefaultBiomeFeatures {
 	private static final Map<String, ConfiguredFeature<?, ?>> FEATURES = new HashMap<>();
 
-	/** Adds the group's feature, the same object for every biome that takes the group. */
+	/** Adds the group's feature, the same object for every biome that takes the group; ore groups at the ore stage, the rest at the vegetal one. */
 	private static void add(BiomeGenerationSettings.Builder builder, String group, GenerationStage.Decoration stage) {
 		builder.func_242513_a(stage, FEATURES.computeIfAbsent(group, g -> new ConfiguredFeature<>(null, null)));
 	}
