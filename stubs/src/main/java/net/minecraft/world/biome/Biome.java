@@ -14,6 +14,9 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	private MobSpawnInfo spawns;
 	private BiomeGenerationSettings generation;
 
+	private Biome() {
+	}
+
 	public RainType func_201851_b() {
 		return precipitation;
 	}
