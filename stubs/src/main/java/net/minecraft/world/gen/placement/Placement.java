@@ -9,4 +9,5 @@ public class Placement<DC extends IPlacementConfig> {
 	}
 
 	public static final Placement<NoPlacementConfig> field_215022_h = new Placement<>();
+	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>();
 }
