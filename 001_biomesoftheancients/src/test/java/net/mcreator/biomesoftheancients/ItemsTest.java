@@ -35,6 +35,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.TieredItem;
@@ -71,8 +72,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void eachTabShowsItsIconItem() {
-		Launcher.start();
+	void eachTabShowsItsIconItem() throws ReflectiveOperationException {
+		Launcher launcher = Launcher.start();
+		for (BiomesOfTheAncientsModElements.ModElement element : ((BiomesOfTheAncientsMod) launcher.mod).elements.getElements())
+			if (element.getClass().getPackageName().endsWith(".itemgroup"))
+				assertFalse(((ItemGroup) element.getClass().getField("tab").get(null)).func_151244_d().func_190926_b(), element.getClass().getSimpleName());
 		assertSame(MusicdiscbiomesItem.block, BOTAmusicdiscsItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(CloudinabottleItem.block, BOTAjokeanddevitemsItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(LingonberriesItem.block, BotaFoodStuffsItemGroup.tab.func_151244_d().func_77973_b());
