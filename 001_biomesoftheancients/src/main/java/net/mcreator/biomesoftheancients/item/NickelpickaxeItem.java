@@ -43,7 +43,7 @@ public class NickelpickaxeItem extends BiomesOfTheAncientsModElements.ModElement
 					}
 
 					public int func_200925_d() {
-						return 1;
+						return 2;
 					}
 
 					public int func_200927_e() {
