@@ -24,12 +24,15 @@ import net.mcreator.biomesoftheancients.item.LingonberriesItem;
 import net.mcreator.biomesoftheancients.item.MoonschistingotItem;
 import net.mcreator.biomesoftheancients.item.MoonschistmaulerItem;
 import net.mcreator.biomesoftheancients.item.MusicdiscbiomesItem;
+import net.mcreator.biomesoftheancients.item.NickelpickaxeItem;
+import net.mcreator.biomesoftheancients.item.SaffronstamensItem;
 import net.mcreator.biomesoftheancients.item.TropicalKakaduMusicDiscItem;
 import net.mcreator.biomesoftheancients.itemgroup.BOTAjokeanddevitemsItemGroup;
 import net.mcreator.biomesoftheancients.itemgroup.BOTAmusicdiscsItemGroup;
 import net.mcreator.biomesoftheancients.itemgroup.BotaFoodStuffsItemGroup;
 import net.mcreator.biomesoftheancients.itemgroup.BotaItemsItemGroup;
 import net.mcreator.biomesoftheancients.potion.DemonieStinggPotion;
+import net.minecraft.block.Blocks;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -91,6 +94,9 @@ class ItemsTest {
 				List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 		assertTrue(tier.func_200924_f().test(new ItemStack(MoonschistingotItem.block)));
 		assertFalse(tier.func_200924_f().test(new ItemStack(CosmicingotItem.block)));
+		// The nickel pickaxe mines diamond ore, as its tooltip says; holding saffron stamens mines at the plain speed.
+		assertEquals(2, ((TieredItem) NickelpickaxeItem.block).func_200891_e().func_200925_d());
+		assertEquals(1F, SaffronstamensItem.block.func_150893_a(new ItemStack(SaffronstamensItem.block), Blocks.field_196658_i.func_176223_P()));
 	}
 
 	@Test

@@ -43,8 +43,8 @@ public class SaffronstamensItem extends BiomesOfTheAncientsModElements.ModElemen
 		}
 
 		/**
-		 * Both overrides below return a fixed 0 whatever the stack or block state, replacing the
-		 * Item defaults.
+		 * The overrides below return fixed values (0 and 1) whatever the stack or block state,
+		 * replacing the Item defaults.
 		 */
 		@Override
 		public int func_77619_b() {
@@ -53,7 +53,7 @@ public class SaffronstamensItem extends BiomesOfTheAncientsModElements.ModElemen
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1F;
 		}
 
 		@Override
