@@ -106,6 +106,8 @@ class BiomesParticlesAndDimensionTest {
 		assertEquals(Biome.RainType.RAIN, river.func_201851_b());
 		assertEquals(Biome.Category.SWAMP, river.func_201856_r());
 		assertEquals(-0.1f, river.func_185355_j());
+		// The highlands stand above sea level and their lowlands.
+		assertTrue(biome("jannahighlands").func_185355_j() > Math.max(0f, biome("jannalowlands").func_185355_j()));
 		assertEquals(0.0f, river.func_185360_m());
 		assertEquals(0.8f, river.func_242445_k());
 		assertEquals(0.5f, river.func_76727_i());

@@ -89,7 +89,7 @@ public class JannahighlandsBiome extends BiomesOfTheAncientsModElements.ModEleme
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 				JannahighlandsBiome.biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN)
-						.func_205419_a(Biome.Category.PLAINS).func_205421_a(-0.4f).func_205420_b(0f)
+						.func_205419_a(Biome.Category.PLAINS).func_205421_a(0.4f).func_205420_b(0f)
 						.func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
