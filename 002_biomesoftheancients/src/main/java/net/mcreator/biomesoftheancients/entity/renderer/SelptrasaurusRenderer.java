@@ -204,10 +204,10 @@ public class SelptrasaurusRenderer {
 		// Swings the legs with the walk cycle
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// All four legs use the same value v = func_76134_b(limbSwing) * limbSwingAmount. The
-			// two front legs and the left back leg get -v, and the right back leg gets +v, so it
-			// moves opposite the other three. With limbSwingAmount 0 every leg gets 0.
+			// right front and left back legs get -v, and the left front and right back legs get +v,
+			// so each diagonal pair moves opposite the other. With limbSwingAmount 0 every leg gets 0.
 			this.Right_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.Left_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Left_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.Left_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Right_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
