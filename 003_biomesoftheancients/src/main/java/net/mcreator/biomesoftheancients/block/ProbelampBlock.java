@@ -48,7 +48,7 @@ public class ProbelampBlock extends BiomesOfTheAncientsModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200947_a(SoundType.field_185853_f).func_200948_a(0.3f, 0.3f)
-					.func_235838_a_(s -> 0));
+					.func_235838_a_(s -> 15));
 			setRegistryName("probelamp");
 		}
 
