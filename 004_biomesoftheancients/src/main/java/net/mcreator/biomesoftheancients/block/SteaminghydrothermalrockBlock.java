@@ -102,7 +102,7 @@ public class SteaminghydrothermalrockBlock extends BiomesOfTheAncientsModElement
                 // Horizontal jitter stays within ±0.25 of the block centre. For example, nextFloat
                 // 0.9 gives i + 0.5 + 0.2 = i + 0.7; the same applies to d2.
                 double d0 = i + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-                double d1 = j + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100 + 0.5;
+                double d1 = j + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
                 double d2 = k + 0.5 + (random.nextFloat() - 0.5) * 0.5;
                 world.func_195594_a(ParticleTypes.field_218418_af, d0, d1, d2, 0, 0, 0);
                 ++l;
