@@ -162,13 +162,13 @@ public class ChaperoneRenderer {
 			// arm and leg swings drift in and out of phase.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 			// The -1 makes this leg mirror the right leg. When limbSwingAmount is 0 (standing
-			// still), every limb angle is 0.
+			// still), every limb angle is 0, except the right leg's -15° base tilt.
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The value divides by 180/PI (about 57.2958) to turn degrees into radians. For
 			// example, 90° gives 1.5708 rad.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.rightleg.field_78795_f = -0.2618F + MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
