@@ -75,8 +75,8 @@ public class MeatriarchMotherRenderer {
 			field_78089_u = 64;
 			 
 			Head = new ModelRenderer(this);
-			Head.func_78793_a(0.0F, 24.0F, 0.0F);
-			Head.func_78784_a(16, 0).func_228303_a_(-3.0F, -44.0F, -1.0F, 6.0F, 6.0F, 5.0F, 0.0F, false);
+			Head.func_78793_a(0.0F, -14.0F, 0.0F);
+			Head.func_78784_a(16, 0).func_228303_a_(-3.0F, -6.0F, -1.0F, 6.0F, 6.0F, 5.0F, 0.0F, false);
 			Body = new ModelRenderer(this);
 			Body.func_78793_a(0.0F, 0.0F, 0.0F);
 			// Body is attached to Head and is therefore not listed in func_225598_a_; only
