@@ -204,7 +204,7 @@ public class PandaAntRenderer {
 			this.leg5.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0D)) * 1.0F * f1;
 			this.leg2.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0D)) * -1.0F * f1;
 			this.leg3.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0D)) * 1.0F * f1;
-			this.leg6.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0D)) * 1.0F * f1;
+			this.leg6.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0D)) * -1.0F * f1;
 		}
 	}
 }
