@@ -87,7 +87,7 @@ public class ShortjannaStructure {
 							// A column not topped by one of these four blocks skips this attempt
 							// only.
 							if (blockCriteria) {
-								Rotation rotation = Rotation.values()[random.nextInt(3)];
+								Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 								Mirror mirror = Mirror.values()[random.nextInt(2)];
 								// One block below the grass, so the template's bottom layer sits
 								// in the ground.
