@@ -32,8 +32,8 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class JannaStructuresTest {
-	// Random(22): the roll passes, one attempt, at column (13, 6) of the chunk, no rotation, no mirror.
-	private static final long PLACING = 22;
+	// Random(9951): the roll passes, one attempt, at column (13, 6) of the chunk, no rotation, no mirror.
+	private static final long PLACING = 9951;
 	// Random(0): the roll fails, so nothing is tried.
 	private static final long NOT_TRYING = 0;
 

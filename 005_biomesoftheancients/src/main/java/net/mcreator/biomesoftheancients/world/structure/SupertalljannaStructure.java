@@ -92,7 +92,7 @@ public class SupertalljannaStructure {
 							// A column not topped by one of these four blocks skips this attempt
 							// only.
 							if (blockCriteria) {
-								Rotation rotation = Rotation.values()[random.nextInt(3)];
+								Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 								Mirror mirror = Mirror.values()[random.nextInt(2)];
 								// Four blocks below the grass, which is deeper than the shorter
 								// variant, so the template's lower layers end up underground.
