@@ -120,8 +120,7 @@ public class GrandhammiusRenderer {
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, -36.5579F, -16.7491F);
 			body.func_78792_a(head);
-			// This -7.5 degree tilt lasts only until the first pose update, because func_225597_a_
-			// assigns the head angles every frame.
+			// func_225597_a_ adds the head pitch to this -7.5 degree tilt every frame.
 			setRotationAngle(head, -0.1309F, 0.0F, 0.0F);
 			head.func_78784_a(160, 98).func_228303_a_(-11.0F, 2.5579F, -12.2509F, 5.0F, 9.0F, 10.0F, 0.0F, false);
 			head.func_78784_a(152, 20).func_228303_a_(6.0F, 2.5579F, -12.2509F, 5.0F, 9.0F, 10.0F, 0.0F, false);
@@ -238,7 +237,7 @@ public class GrandhammiusRenderer {
 			// Converts degrees to radians, so 90 degrees of yaw becomes 90 / 57.2958 = 1.5708
 			// radians.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78795_f = -0.1309F + headPitch / (180F / (float) Math.PI);
 			// leg1 with leg4 and leg2 with leg3 swing in opposite phase, so diagonal legs move
 			// together. At limbSwing 0 with limbSwingAmount 0.5, leg1 and leg4 sit at 0.5 radians
 			// and the others at -0.5. When standing still (amount 0), every leg rests at 0.

@@ -210,10 +210,9 @@ public class IndraRenderer {
 			// legs, so one arm cycle spans about 9.43 units of the phase, while a leg cycle spans
 			// about 6.28.
 			this.indraarmbottomright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Assigning field_78795_f here replaces the x angle given by setRotationAngle in the
-			// constructor. The -0.3491 of indraarmrighttop and the -0.2898 of indraleftsceptrearm
-			// are therefore not kept once this runs.
-			this.indraarmrighttop.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// The swing is added to the x angle given by setRotationAngle in the constructor, so
+			// the -0.3491 of indraarmrighttop and the -0.2898 of indraleftsceptrearm are kept.
+			this.indraarmrighttop.field_78795_f = -0.3491F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.indraarmbottomleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Negating one leg's value puts the legs in opposite phase. When the scale argument is
 			// 0, every angle set here is 0.
@@ -221,7 +220,7 @@ public class IndraRenderer {
 			this.indrarightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The scepter arm uses the same expression as indraarmbottomleft, so both left arms
 			// swing together.
-			this.indraleftsceptrearm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.indraleftsceptrearm.field_78795_f = -0.2898F + MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 

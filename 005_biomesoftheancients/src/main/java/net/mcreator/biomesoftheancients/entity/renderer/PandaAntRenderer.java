@@ -133,7 +133,7 @@ public class PandaAntRenderer {
 			leg3.func_78793_a(1.7235F, -4.226F, -1.25F);
 			body.func_78792_a(leg3);
 			// leg3/leg4 and leg5/leg6 mirror each other by the signs on y and z. The pose update
-			// overwrites the z part here, so only x and y persist.
+			// adds its swing to the z part here.
 			setRotationAngle(leg3, -0.0386F, 0.5228F, -0.0473F);
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(0.0765F, 0.226F, -1.0F);
@@ -200,11 +200,11 @@ public class PandaAntRenderer {
 			// (float) (f * 1.0D) equals f. A -1.0 factor gives the exact negation, so those legs
 			// swing in opposite phase.
 			this.leg1.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0D)) * 1.0F * f1;
-			this.leg4.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0D)) * -1.0F * f1;
-			this.leg5.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0D)) * 1.0F * f1;
+			this.leg4.field_78808_h = 0.0473F + MathHelper.func_76134_b((float) (f * 1.0D)) * -1.0F * f1;
+			this.leg5.field_78808_h = -0.0473F + MathHelper.func_76134_b((float) (f * 1.0D)) * 1.0F * f1;
 			this.leg2.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0D)) * -1.0F * f1;
-			this.leg3.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0D)) * 1.0F * f1;
-			this.leg6.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0D)) * -1.0F * f1;
+			this.leg3.field_78808_h = -0.0473F + MathHelper.func_76134_b((float) (f * 1.0D)) * 1.0F * f1;
+			this.leg6.field_78808_h = 0.0473F + MathHelper.func_76134_b((float) (f * 1.0D)) * -1.0F * f1;
 		}
 	}
 }
