@@ -22,6 +22,7 @@ import net.mcreator.biomesoftheancients.entity.GreenCerebralPeelerEntity;
 import net.mcreator.biomesoftheancients.entity.JoviantsEntity;
 import net.mcreator.biomesoftheancients.entity.KettleiskEntity;
 import net.mcreator.biomesoftheancients.entity.MellifiedEntity;
+import net.mcreator.biomesoftheancients.entity.renderer.BlueberrianRenderer;
 import net.mcreator.biomesoftheancients.entity.renderer.KettleiskRenderer;
 import net.mcreator.biomesoftheancients.entity.renderer.SpookytrollRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -130,6 +131,17 @@ class EntitiesAndRenderersTest {
 		troll.func_225597_a_(null, 0.0F, 0.5F, 0.0F, 0.0F, 0.0F);
 		assertEquals(0.5F, part(troll, "left_arm").field_78795_f, 1e-6F);
 		assertEquals(-0.5F, part(troll, "Right_arm").field_78795_f, 1e-6F);
+		// The Blueberrian's head leaf on the right mirrors the one on the left, box for box.
+		EntityModel<Entity> blueberrian = new BlueberrianRenderer.ModelBlueberrian();
+		assertEquals(1, boxes(part(blueberrian, "cube_r1")).size());
+		assertEquals(boxes(part(blueberrian, "cube_r2")).get(0).width, boxes(part(blueberrian, "cube_r1")).get(0).width);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static List<ModelRenderer.ModelBox> boxes(ModelRenderer part) throws ReflectiveOperationException {
+		Field field = ModelRenderer.class.getDeclaredField("cubeList");
+		field.setAccessible(true);
+		return (List<ModelRenderer.ModelBox>) field.get(part);
 	}
 
 	private static ModelRenderer part(EntityModel<Entity> model, String name) throws ReflectiveOperationException {

@@ -67,6 +67,7 @@ public class BlueberrianRenderer {
 			// Angles are radians. 2.4871 is about 142.5° and 0.6545 about 37.5°, which together
 			// make 180°.
 			setRotationAngle(cube_r1, 0.0F, 0.0F, 2.4871F);
+			cube_r1.func_78784_a(0, 18).func_228303_a_(-5.0F, 0.0F, -2.0F, 7.0F, 0.0F, 4.0F, 0.0F, true);
 
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(-2.0F, -6.2246F, 0.1667F);
